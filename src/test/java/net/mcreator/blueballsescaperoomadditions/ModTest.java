@@ -1,0 +1,101 @@
+package net.mcreator.blueballsescaperoomadditions;
+
+import static net.mcreator.blueballsescaperoomadditions.init.BlueballsEscapeRoomAdditionsModBlocks.*;
+import static net.minecraft.world.effect.MobEffects.*;
+import static net.minecraft.world.level.GameType.*;
+import static net.minecraftforge.fml.ForgeHost.*;
+import static org.junit.Assert.*;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import java.util.List;
+import net.mcreator.blueballsescaperoomadditions.init.*;
+import net.mcreator.blueballsescaperoomadditions.network.BlueballsEscapeRoomAdditionsModVariables.MapVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.PlayerInfo;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import org.junit.Test;
+
+public class ModTest {
+	static final MapVariables vars = MapVariables.get(OVERWORLD);
+	static final BlockPos pos = new BlockPos(3, 64, -2);
+
+	static float inside(Block block, LivingEntity entity) {
+		block.m_7892_(block.m_49966_(), entity.m_9236_(), pos, entity);
+		return entity.m_21223_();
+	}
+
+	@Test
+	public void tab() {
+		assertEquals("item_group.blueballs_escape_room_additions.blue_balls_additions background [speed_talisman, jump_boost_talisman, dash_talisman, trigger_block_a_ghost, trigger_block_b_ghost, remote_control, trigger_block, teleport_point, death_block, fake_death_block]", describe(BlueballsEscapeRoomAdditionsModTabs.BLUE_BALLS_ADDITIONS.get()));
+	}
+
+	@Test
+	public void deathBlock() {
+		Block death = DEATH_BLOCK.get();
+		Player client = new Player(new Level(true));
+		Minecraft.m_91087_().m_91403_().put(client.m_36316_().getId(), new PlayerInfo(CREATIVE));
+		assertEquals(0, inside(death, new ServerPlayer(OVERWORLD, SURVIVAL)) + inside(death, new LivingEntity(OVERWORLD)), 0);
+		assertEquals(80, inside(death, new ServerPlayer(OVERWORLD, CREATIVE)) + inside(death, new ServerPlayer(OVERWORLD, SPECTATOR)) + inside(death, client) + inside(FAKE_DEATH_BLOCK.get(), new ServerPlayer(OVERWORLD, SURVIVAL)), 0);
+		assertTrue(FAKE_DEATH_BLOCK.get().f_60443_ && !death.f_60443_);
+	}
+
+	@Test
+	public void talismans() {
+		LivingEntity server = new LivingEntity(OVERWORLD), client = new LivingEntity(new Level(true));
+		for (LivingEntity entity : List.of(server, client)) {
+			BlueballsEscapeRoomAdditionsModItems.SPEED_TALISMAN.get().m_6883_(null, entity.m_9236_(), entity, 0, false);
+			BlueballsEscapeRoomAdditionsModItems.JUMP_BOOST_TALISMAN.get().m_6883_(null, entity.m_9236_(), entity, 0, false);
+		}
+		assertEquals(new MobEffectInstance(f_19596_, 5, 2, false, false), server.m_21124_(f_19596_));
+		assertEquals(new MobEffectInstance(f_19603_, 5, 2, false, false), server.m_21124_(f_19603_));
+		assertNull(client.m_21124_(f_19596_));
+		assertNull(client.m_21124_(f_19603_));
+	}
+
+	@Test
+	public void deathlink() throws Exception {
+		vars.Activation = true;
+		DISPATCHER.execute("deathlink true", CONSOLE);
+		MapVariables saved = MapVariables.load(vars.m_7176_(new CompoundTag()));
+		assertTrue(vars.m_77764_() && saved.deathlink && saved.Activation);
+		DISPATCHER.execute("deathlink false", new CommandSourceStack(OVERWORLD, CONSOLE.m_81371_(), new ServerPlayer(OVERWORLD, SURVIVAL)));
+		assertThrows(CommandSyntaxException.class, () -> DISPATCHER.execute("deathlink maybe", CONSOLE));
+		assertFalse(vars.deathlink);
+	}
+
+	@Test
+	public void teleportPoint() {
+		ServerPlayer player = new ServerPlayer(OVERWORLD, SURVIVAL);
+		Player client = new Player(new Level(true));
+		TELEPORT_POINT.get().m_6227_(null, OVERWORLD, pos, player, null, null);
+		TELEPORT_POINT.get().m_6227_(null, client.m_9236_(), pos, client, null, null);
+		assertEquals("Copied: /tp @p 3 65 -2", player.messages.get(0).getString());
+		assertEquals("/tp @p 3 65 -2", Minecraft.m_91087_().f_91068_.m_90876_());
+	}
+
+	@Test
+	public void triggerBlocks() {
+		vars.Activation = false;
+		BlockPos a = new BlockPos(12, 64, 0), b = new BlockPos(14, 64, 0);
+		OVERWORLD.m_7731_(pos, TRIGGER_BLOCK.get().m_49966_(), 3);
+		OVERWORLD.m_7731_(a, TRIGGER_BLOCK_A.get().m_49966_(), 3);
+		OVERWORLD.m_7731_(b, TRIGGER_BLOCK_B.get().m_49966_(), 3);
+		OVERWORLD.m_8793_(() -> true);
+		assertSame(TRIGGER_BLOCK_B_GHOST.get(), OVERWORLD.m_8055_(b).m_60734_());
+		assertSame(TRIGGER_BLOCK_A.get(), OVERWORLD.m_8055_(a).m_60734_());
+		OVERWORLD.setSignal(pos, 15);
+		OVERWORLD.m_8793_(() -> true);
+		assertSame(TRIGGER_BLOCK_A_GHOST.get(), OVERWORLD.m_8055_(a).m_60734_());
+		OVERWORLD.setSignal(pos, 0);
+		OVERWORLD.setSignal(pos, 15);
+		assertFalse(vars.Activation);
+	}
+}

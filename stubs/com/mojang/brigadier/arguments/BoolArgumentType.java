@@ -1,0 +1,16 @@
+// Stand-in for Brigadier.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class BoolArgumentType {
+	public static BoolArgumentType bool() { return new BoolArgumentType(); }
+	public static boolean getBool(CommandContext<?> context, String name) { return (Boolean) context.arguments().get(name); }
+
+	public Boolean parse(String token) throws CommandSyntaxException {
+		if (token.matches("true|false"))
+			return Boolean.valueOf(token);
+		throw new CommandSyntaxException("Invalid bool, expected true or false but found '" + token + "'");
+	}
+}
