@@ -1,4 +1,4 @@
-// Stand-in for Brigadier: nodes are their own builders.
+// Brigadier stand-in: nodes are their own builders.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.arguments.BoolArgumentType;
@@ -23,12 +23,12 @@ public class CommandDispatcher<S> {
 		Map<String, Object> arguments = new HashMap<>();
 		CommandDispatcher<S> node = this;
 		for (String token : input.split(" ")) {
-			node = node.children.stream().filter(child -> child.type != null || child.name.equals(token)).findFirst().orElseThrow(() -> new CommandSyntaxException("Unknown command at '" + token + "'"));
+			node = node.children.stream().filter(child -> child.type != null || child.name.equals(token)).findFirst().orElse(new CommandDispatcher<>());
 			if (node.type != null)
 				arguments.put(node.name, node.type.parse(token));
 		}
 		if (node.command == null)
-			throw new CommandSyntaxException("Incomplete command: " + input);
+			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
 		return node.command.applyAsInt(new CommandContext<>(source, arguments));
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.util.*;
 import net.mcreator.blueballsescaperoomadditions.BlueballsEscapeRoomAdditionsMod;
 import net.mcreator.blueballsescaperoomadditions.command.DeathLinkCommand;
@@ -14,7 +13,7 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.event.RegisterCommandsEvent;
 
 public class ForgeHost {
-	public static final ServerLevel OVERWORLD = new ServerLevel.MinecraftServer().m_129783_();
+	public static final ServerLevel OVERWORLD = new ServerLevel();
 	public static final CommandSourceStack CONSOLE = new CommandSourceStack(OVERWORLD, new CommandSourceStack.Vec3(0, 0, 0), null);
 	public static final CommandDispatcher<CommandSourceStack> DISPATCHER = new CommandDispatcher<>();
 
@@ -34,7 +33,7 @@ public class ForgeHost {
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			try {
 				DISPATCHER.execute(in.nextLine().replaceFirst("^/", ""), CONSOLE);
-			} catch (CommandSyntaxException e) {
+			} catch (Exception e) {
 				System.out.println(e.getMessage());
 			}
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -6,15 +6,12 @@ import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> extends ArrayList<RegistryObject<T>> {
-	final String modid;
-
-	DeferredRegister(String modid) { this.modid = modid; }
-	public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(modid); }
+	public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(); }
 	public List<RegistryObject<T>> getEntries() { return this; }
 	public void register(IEventBus bus) { forEach(object -> object.value = object.supplier.get()); }
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		add(new RegistryObject<>(new RegistryObject.ResourceLocation(modid, name), supplier));
+		add(new RegistryObject<>(new RegistryObject.ResourceLocation(name), supplier));
 		return get(size() - 1);
 	}
 }

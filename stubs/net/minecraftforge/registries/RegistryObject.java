@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -11,7 +11,7 @@ public class RegistryObject<T> {
 
 	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
 	public ResourceLocation getId() { return id; }
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public T get() { return Objects.requireNonNull(value, "Registry Object not present"); }
 
-	public record ResourceLocation(String m_135827_, String m_135815_) {}
+	public record ResourceLocation(String m_135815_) {}
 }

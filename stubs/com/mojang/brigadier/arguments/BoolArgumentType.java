@@ -1,4 +1,4 @@
-// Stand-in for Brigadier.
+// Brigadier stand-in.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.context.CommandContext;
@@ -11,6 +11,6 @@ public class BoolArgumentType {
 	public Boolean parse(String token) throws CommandSyntaxException {
 		if (token.matches("true|false"))
 			return Boolean.valueOf(token);
-		throw new CommandSyntaxException("Invalid bool, expected true or false but found '" + token + "'");
+		throw new CommandSyntaxException("Invalid bool: " + token);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: no language is loaded.
+// Minecraft stand-in: no language is loaded.
 package net.minecraft.network.chat;
 
 public record Component(String getString) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in: each server has one world.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -6,31 +6,24 @@ import java.util.function.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.saveddata.SavedData;
 
 public class ServerLevel extends Level {
-	final MinecraftServer server;
+	final MinecraftServer server = new MinecraftServer(this);
 	final DimensionDataStorage storage = new DimensionDataStorage();
 
-	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
+	public ServerLevel() { super(false); }
 	public MinecraftServer m_7654_() { return server; }
 	public DimensionDataStorage m_8895_() { return storage; }
 
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		time++;
-		for (Tick tick : List.copyOf(ticks)) {
-			BlockState state = m_8055_(tick.pos());
-			if (tick.at() <= time && ticks.remove(tick) && state.m_60734_() == tick.block())
-				tick.block().m_213897_(state, this, tick.pos(), new RandomSource());
-		}
+		for (Tick tick : List.copyOf(ticks))
+			if (tick.at() <= time && ticks.remove(tick) && m_8055_(tick.pos()).m_60734_() == tick.block())
+				tick.block().m_213897_(m_8055_(tick.pos()), this, tick.pos(), new RandomSource());
 	}
 
-	public static class MinecraftServer {
-		final ServerLevel overworld = new ServerLevel(this);
-
-		public ServerLevel m_129783_() { return overworld; }
-	}
+	public record MinecraftServer(ServerLevel m_129783_) {}
 
 	public static class DimensionDataStorage extends HashMap<String, SavedData> {
 		public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) computeIfAbsent(name, n -> create.get()); }

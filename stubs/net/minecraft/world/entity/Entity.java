@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: entities never turn.
+// Minecraft stand-in: entities never turn.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft; the host sets redstone signals.
+// Minecraft stand-in: the host sets redstone signals; an empty place has no state.
 package net.minecraft.world.level;
 
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelAccessor {
-	static final BlockState AIR = new Block(BlockBehaviour.Properties.m_284310_().m_60910_()).m_49966_();
 	final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	final Map<BlockPos, Integer> signals = new HashMap<>();
 	protected final List<Tick> ticks = new ArrayList<>();
@@ -16,13 +15,12 @@ public class Level implements LevelAccessor {
 
 	public Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean m_5776_() { return clientSide; }
-	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, AIR); }
+	public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }
 	public void m_186460_(BlockPos pos, Block block, int delay) { ticks.add(new Tick(pos, block, time + delay)); }
 	public int m_277086_(BlockPos pos) { return signals.getOrDefault(pos, 0); }
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		BlockState old = m_8055_(pos);
-		blocks.put(pos, state);
+		BlockState old = blocks.put(pos, state);
 		if (old != state)
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
@@ -30,7 +28,7 @@ public class Level implements LevelAccessor {
 
 	public void setSignal(BlockPos pos, int signal) {
 		signals.put(pos, signal);
-		m_8055_(pos).m_60734_().m_6861_(m_8055_(pos), this, pos, AIR.m_60734_(), pos, false);
+		m_8055_(pos).m_60734_().m_6861_(m_8055_(pos), this, pos, null, pos, false);
 	}
 
 	protected record Tick(BlockPos pos, Block block, long at) {}

@@ -1,10 +1,8 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
-	static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext(new IEventBus() {});
-
-	public static FMLJavaModLoadingContext get() { return CONTEXT; }
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(new IEventBus() {}); }
 }

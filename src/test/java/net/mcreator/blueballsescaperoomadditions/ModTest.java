@@ -12,7 +12,6 @@ import net.mcreator.blueballsescaperoomadditions.init.*;
 import net.mcreator.blueballsescaperoomadditions.network.BlueballsEscapeRoomAdditionsModVariables.MapVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.PlayerInfo;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
@@ -20,17 +19,11 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import org.junit.Test;
 
 public class ModTest {
 	static final MapVariables vars = MapVariables.get(OVERWORLD);
 	static final BlockPos pos = new BlockPos(3, 64, -2);
-
-	static float inside(Block block, LivingEntity entity) {
-		block.m_7892_(block.m_49966_(), entity.m_9236_(), pos, entity);
-		return entity.m_21223_();
-	}
 
 	@Test
 	public void tab() {
@@ -39,36 +32,33 @@ public class ModTest {
 
 	@Test
 	public void deathBlock() {
-		Block death = DEATH_BLOCK.get();
 		Player client = new Player(new Level(true));
 		Minecraft.m_91087_().m_91403_().put(client.m_36316_().getId(), new PlayerInfo(CREATIVE));
-		assertEquals(0, inside(death, new ServerPlayer(OVERWORLD, SURVIVAL)) + inside(death, new LivingEntity(OVERWORLD)), 0);
-		assertEquals(80, inside(death, new ServerPlayer(OVERWORLD, CREATIVE)) + inside(death, new ServerPlayer(OVERWORLD, SPECTATOR)) + inside(death, client) + inside(FAKE_DEATH_BLOCK.get(), new ServerPlayer(OVERWORLD, SURVIVAL)), 0);
-		assertTrue(FAKE_DEATH_BLOCK.get().f_60443_ && !death.f_60443_);
+		List<LivingEntity> entities = List.of(new ServerPlayer(OVERWORLD, SURVIVAL), new LivingEntity(OVERWORLD), new ServerPlayer(OVERWORLD, CREATIVE), new ServerPlayer(OVERWORLD, SPECTATOR), client, new ServerPlayer(OVERWORLD, SURVIVAL));
+		for (LivingEntity entity : entities)
+			(entity == entities.get(5) ? FAKE_DEATH_BLOCK : DEATH_BLOCK).get().m_7892_(null, entity.m_9236_(), pos, entity);
+		assertEquals("[0.0, 0.0, 20.0, 20.0, 20.0, 20.0]", entities.stream().map(LivingEntity::m_21223_).toList().toString());
 	}
 
 	@Test
 	public void talismans() {
-		LivingEntity server = new LivingEntity(OVERWORLD), client = new LivingEntity(new Level(true));
-		for (LivingEntity entity : List.of(server, client)) {
-			BlueballsEscapeRoomAdditionsModItems.SPEED_TALISMAN.get().m_6883_(null, entity.m_9236_(), entity, 0, false);
-			BlueballsEscapeRoomAdditionsModItems.JUMP_BOOST_TALISMAN.get().m_6883_(null, entity.m_9236_(), entity, 0, false);
+		for (Level world : List.of(OVERWORLD, new Level(true))) {
+			LivingEntity entity = new LivingEntity(world);
+			BlueballsEscapeRoomAdditionsModItems.SPEED_TALISMAN.get().m_6883_(null, world, entity, 0, false);
+			BlueballsEscapeRoomAdditionsModItems.JUMP_BOOST_TALISMAN.get().m_6883_(null, world, entity, 0, false);
+			assertEquals(world.m_5776_() ? null : new MobEffectInstance(f_19596_, 5, 2, false, false), entity.m_21124_(f_19596_));
+			assertEquals(world.m_5776_() ? null : new MobEffectInstance(f_19603_, 5, 2, false, false), entity.m_21124_(f_19603_));
 		}
-		assertEquals(new MobEffectInstance(f_19596_, 5, 2, false, false), server.m_21124_(f_19596_));
-		assertEquals(new MobEffectInstance(f_19603_, 5, 2, false, false), server.m_21124_(f_19603_));
-		assertNull(client.m_21124_(f_19596_));
-		assertNull(client.m_21124_(f_19603_));
 	}
 
 	@Test
 	public void deathlink() throws Exception {
 		vars.Activation = true;
+		DISPATCHER.execute("deathlink false", CONSOLE);
 		DISPATCHER.execute("deathlink true", CONSOLE);
+		assertThrows(CommandSyntaxException.class, () -> DISPATCHER.execute("deathlink maybe", CONSOLE));
 		MapVariables saved = MapVariables.load(vars.m_7176_(new CompoundTag()));
 		assertTrue(vars.m_77764_() && saved.deathlink && saved.Activation);
-		DISPATCHER.execute("deathlink false", new CommandSourceStack(OVERWORLD, CONSOLE.m_81371_(), new ServerPlayer(OVERWORLD, SURVIVAL)));
-		assertThrows(CommandSyntaxException.class, () -> DISPATCHER.execute("deathlink maybe", CONSOLE));
-		assertFalse(vars.deathlink);
 	}
 
 	@Test

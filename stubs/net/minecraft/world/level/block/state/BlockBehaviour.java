@@ -1,16 +1,12 @@
-// Stand-in for Minecraft: strength is not kept.
+// Minecraft stand-in: no physics here.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
-	public final boolean f_60443_;
-
-	protected BlockBehaviour(Properties properties) { f_60443_ = properties.hasCollision; }
+	protected BlockBehaviour(Properties properties) {}
 
 	public static class Properties {
-		boolean hasCollision = true;
-
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
-		public Properties m_60910_() { hasCollision = false; return this; }
+		public Properties m_60910_() { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: blocks without properties.
+// Minecraft stand-in: blocks without properties.
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;
