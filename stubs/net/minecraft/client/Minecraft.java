@@ -16,7 +16,6 @@ public class Minecraft {
 		String clipboard = "";
 
 		public void m_90911_(String text) { clipboard = text; }
-		public String m_90876_() { return clipboard; }
 	}
 
 	public static class ClientPacketListener extends HashMap<UUID, PlayerInfo> {

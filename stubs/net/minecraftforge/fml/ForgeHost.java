@@ -22,14 +22,15 @@ public class ForgeHost {
 		DeathLinkCommand.registerCommand(new RegisterCommandsEvent(DISPATCHER));
 	}
 
-	public static String describe(CreativeModeTab tab) {
+	public static String describe() {
+		CreativeModeTab tab = BlueballsEscapeRoomAdditionsModTabs.BLUE_BALLS_ADDITIONS.get();
 		Map<Item, String> names = new HashMap<>();
 		BlueballsEscapeRoomAdditionsModItems.REGISTRY.getEntries().forEach(item -> names.put(item.get(), item.getId().m_135815_()));
 		return tab.m_40786_().getString() + " " + names.get(tab.m_40787_().m_41720_()) + " " + tab.m_261235_().stream().map(stack -> names.get(stack.m_41720_())).toList();
 	}
 
 	public static void main(String[] args) {
-		System.out.println(describe(BlueballsEscapeRoomAdditionsModTabs.BLUE_BALLS_ADDITIONS.get()));
+		System.out.println(describe());
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			try {
 				DISPATCHER.execute(in.nextLine().replaceFirst("^/", ""), CONSOLE);

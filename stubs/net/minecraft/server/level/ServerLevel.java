@@ -16,11 +16,12 @@ public class ServerLevel extends Level {
 	public MinecraftServer m_7654_() { return server; }
 	public DimensionDataStorage m_8895_() { return storage; }
 
-	public void m_8793_(BooleanSupplier hasTimeLeft) {
+	public void m_8793_() {
 		time++;
-		for (Tick tick : List.copyOf(ticks))
-			if (tick.at() <= time && ticks.remove(tick) && m_8055_(tick.pos()).m_60734_() == tick.block())
-				tick.block().m_213897_(m_8055_(tick.pos()), this, tick.pos(), new RandomSource());
+		new HashMap<>(ticks).forEach((pos, at) -> {
+			if (at <= time && ticks.remove(pos) != null)
+				m_8055_(pos).m_60734_().m_213897_(m_8055_(pos), this, pos, new RandomSource());
+		});
 	}
 
 	public record MinecraftServer(ServerLevel m_129783_) {}

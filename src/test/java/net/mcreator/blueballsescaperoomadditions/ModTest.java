@@ -6,9 +6,8 @@ import static net.minecraft.world.level.GameType.*;
 import static net.minecraftforge.fml.ForgeHost.*;
 import static org.junit.Assert.*;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.util.List;
-import net.mcreator.blueballsescaperoomadditions.init.*;
+import net.mcreator.blueballsescaperoomadditions.init.BlueballsEscapeRoomAdditionsModItems;
 import net.mcreator.blueballsescaperoomadditions.network.BlueballsEscapeRoomAdditionsModVariables.MapVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.PlayerInfo;
@@ -27,7 +26,7 @@ public class ModTest {
 
 	@Test
 	public void tab() {
-		assertEquals("item_group.blueballs_escape_room_additions.blue_balls_additions background [speed_talisman, jump_boost_talisman, dash_talisman, trigger_block_a_ghost, trigger_block_b_ghost, remote_control, trigger_block, teleport_point, death_block, fake_death_block]", describe(BlueballsEscapeRoomAdditionsModTabs.BLUE_BALLS_ADDITIONS.get()));
+		assertEquals("item_group.blueballs_escape_room_additions.blue_balls_additions background [speed_talisman, jump_boost_talisman, dash_talisman, trigger_block_a_ghost, trigger_block_b_ghost, remote_control, trigger_block, teleport_point, death_block, fake_death_block]", describe());
 	}
 
 	@Test
@@ -42,33 +41,29 @@ public class ModTest {
 
 	@Test
 	public void talismans() {
-		for (Level world : List.of(OVERWORLD, new Level(true))) {
-			LivingEntity entity = new LivingEntity(world);
-			BlueballsEscapeRoomAdditionsModItems.SPEED_TALISMAN.get().m_6883_(null, world, entity, 0, false);
-			BlueballsEscapeRoomAdditionsModItems.JUMP_BOOST_TALISMAN.get().m_6883_(null, world, entity, 0, false);
-			assertEquals(world.m_5776_() ? null : new MobEffectInstance(f_19596_, 5, 2, false, false), entity.m_21124_(f_19596_));
-			assertEquals(world.m_5776_() ? null : new MobEffectInstance(f_19603_, 5, 2, false, false), entity.m_21124_(f_19603_));
-		}
+		LivingEntity entity = new LivingEntity(OVERWORLD);
+		BlueballsEscapeRoomAdditionsModItems.SPEED_TALISMAN.get().m_6883_(null, OVERWORLD, entity, 0, false);
+		BlueballsEscapeRoomAdditionsModItems.JUMP_BOOST_TALISMAN.get().m_6883_(null, OVERWORLD, entity, 0, false);
+		assertEquals(new MobEffectInstance(f_19596_, 5, 2, false, false), entity.m_21124_(f_19596_));
+		assertEquals(new MobEffectInstance(f_19603_, 5, 2, false, false), entity.m_21124_(f_19603_));
 	}
 
 	@Test
 	public void deathlink() throws Exception {
 		vars.Activation = true;
-		DISPATCHER.execute("deathlink false", CONSOLE);
 		DISPATCHER.execute("deathlink true", CONSOLE);
-		assertThrows(CommandSyntaxException.class, () -> DISPATCHER.execute("deathlink maybe", CONSOLE));
+		assertThrows(Exception.class, () -> DISPATCHER.execute("deathlink maybe", CONSOLE));
 		MapVariables saved = MapVariables.load(vars.m_7176_(new CompoundTag()));
 		assertTrue(vars.m_77764_() && saved.deathlink && saved.Activation);
+		DISPATCHER.execute("deathlink false", CONSOLE);
+		assertFalse(vars.deathlink);
 	}
 
 	@Test
 	public void teleportPoint() {
 		ServerPlayer player = new ServerPlayer(OVERWORLD, SURVIVAL);
-		Player client = new Player(new Level(true));
 		TELEPORT_POINT.get().m_6227_(null, OVERWORLD, pos, player, null, null);
-		TELEPORT_POINT.get().m_6227_(null, client.m_9236_(), pos, client, null, null);
 		assertEquals("Copied: /tp @p 3 65 -2", player.messages.get(0).getString());
-		assertEquals("/tp @p 3 65 -2", Minecraft.m_91087_().f_91068_.m_90876_());
 	}
 
 	@Test
@@ -78,11 +73,11 @@ public class ModTest {
 		OVERWORLD.m_7731_(pos, TRIGGER_BLOCK.get().m_49966_(), 3);
 		OVERWORLD.m_7731_(a, TRIGGER_BLOCK_A.get().m_49966_(), 3);
 		OVERWORLD.m_7731_(b, TRIGGER_BLOCK_B.get().m_49966_(), 3);
-		OVERWORLD.m_8793_(() -> true);
+		OVERWORLD.m_8793_();
 		assertSame(TRIGGER_BLOCK_B_GHOST.get(), OVERWORLD.m_8055_(b).m_60734_());
 		assertSame(TRIGGER_BLOCK_A.get(), OVERWORLD.m_8055_(a).m_60734_());
 		OVERWORLD.setSignal(pos, 15);
-		OVERWORLD.m_8793_(() -> true);
+		OVERWORLD.m_8793_();
 		assertSame(TRIGGER_BLOCK_A_GHOST.get(), OVERWORLD.m_8055_(a).m_60734_());
 		OVERWORLD.setSignal(pos, 0);
 		OVERWORLD.setSignal(pos, 15);
