@@ -14,7 +14,7 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 
 public class ForgeHost {
 	public static final ServerLevel OVERWORLD = new ServerLevel();
-	public static final CommandSourceStack CONSOLE = new CommandSourceStack(OVERWORLD, new CommandSourceStack.Vec3(0, 0, 0), null);
+	public static final CommandSourceStack CONSOLE = new CommandSourceStack(OVERWORLD);
 	public static final CommandDispatcher<CommandSourceStack> DISPATCHER = new CommandDispatcher<>();
 
 	static {

@@ -1,7 +1,6 @@
-// Minecraft stand-in: entities never turn.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public class Entity {
@@ -9,5 +8,4 @@ public class Entity {
 
 	public Entity(Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
-	public Direction m_6350_() { return Direction.SOUTH; }
 }

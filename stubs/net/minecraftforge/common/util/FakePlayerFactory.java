@@ -1,9 +1,0 @@
-// Forge stand-in.
-package net.minecraftforge.common.util;
-
-import net.minecraft.server.level.*;
-import net.minecraft.world.level.GameType;
-
-public class FakePlayerFactory {
-	public static ServerPlayer getMinecraft(ServerLevel level) { return new ServerPlayer(level, GameType.SURVIVAL); }
-}
