@@ -13,8 +13,8 @@ public class DeathBlockEntityCollidesInTheBlockProcedure {
 		if (entity == null)
 			return;
 		if (getEntityGameType(entity) != GameType.CREATIVE && getEntityGameType(entity) != GameType.SPECTATOR) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_(0);
+			if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_21153_(0);
 		}
 	}
 

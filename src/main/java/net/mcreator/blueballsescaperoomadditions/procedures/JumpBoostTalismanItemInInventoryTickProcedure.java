@@ -9,7 +9,7 @@ public class JumpBoostTalismanItemInInventoryTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 5, 2, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 5, 2, false, false));
 	}
 }
