@@ -19,7 +19,7 @@ public class ServerLevel extends Level {
 	public void m_8793_() {
 		time++;
 		new HashMap<>(ticks).forEach((pos, at) -> {
-			if (at <= time && ticks.remove(pos) != null)
+			if (at <= time && ticks.remove(pos, at))
 				m_8055_(pos).m_60734_().m_213897_(m_8055_(pos), this, pos, new RandomSource());
 		});
 	}
